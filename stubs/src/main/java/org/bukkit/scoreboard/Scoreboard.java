@@ -1,0 +1,9 @@
+// Stand-in for the Bukkit API's scoreboard: its teams by name.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+
+public class Scoreboard extends HashMap<String, Team> {
+	public Team registerNewTeam(String name) { Team team = new Team(); put(name, team); return team; }
+	public Team getTeam(String name) { return get(name); }
+}
