@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's player: a name, its permissions, its display name and scoreboard.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.List;

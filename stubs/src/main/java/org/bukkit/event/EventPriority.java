@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's event priorities.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public enum EventPriority { HIGHEST }

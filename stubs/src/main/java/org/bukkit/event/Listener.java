@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's mark of an event listener.
+// Stand-in for the Bukkit API.
 package org.bukkit.event;
 
 public interface Listener {

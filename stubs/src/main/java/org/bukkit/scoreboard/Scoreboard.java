@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's scoreboard: its teams by name.
+// Stand-in for the Bukkit API.
 package org.bukkit.scoreboard;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's scoreboard manager.
+// Stand-in for the Bukkit API.
 package org.bukkit.scoreboard;
 
 public interface ScoreboardManager {

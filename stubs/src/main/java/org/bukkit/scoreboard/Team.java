@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's team: its players and its prefix.
+// Stand-in for the Bukkit API.
 package org.bukkit.scoreboard;
 
 import java.util.HashSet;

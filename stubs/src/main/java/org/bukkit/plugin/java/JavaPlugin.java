@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's plugin base class.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
