@@ -90,10 +90,12 @@ public class EventListener implements Listener {
 			team = "00010User";
 		}
 		
-		sb.getTeam(team).addPlayer(p);
-		// The chat display name is the team prefix followed by the name, e.g. "§4Admin §8● §4"
-		// plus the name.
-		p.setDisplayName((sb.getTeam(team).getPrefix())+p.getName());
+		if(!team.isEmpty()) {
+			sb.getTeam(team).addPlayer(p);
+			// The chat display name is the team prefix followed by the name, e.g. "§4Admin §8● §4"
+			// plus the name.
+			p.setDisplayName((sb.getTeam(team).getPrefix())+p.getName());
+		}
 		// Every online player is given the shared board again, so they all see the newly joined
 		// player's team.
 		for(Player all : Bukkit.getOnlinePlayers()){

@@ -11,10 +11,11 @@ public class EventListenerTest {
 
 	@Test
 	public void joinGivesLastRankPrefixAndSharedTabList() throws Exception {
-		Bukkit.main(new String[] {"Notch:rang.admin", "Steve:rang.admin,rang.user"});
+		Bukkit.main(new String[] {"Notch:rang.admin", "Steve:rang.admin,rang.user", "Alex"});
 		List<Player> online = Bukkit.getOnlinePlayers();
 		assertEquals("§aSteve", online.get(1).displayName);
 		assertTrue(online.get(0).scoreboard.getTeam("00010User").contains(online.get(1)));
+		assertNotNull(online.get(2).scoreboard);
 	}
 
 }

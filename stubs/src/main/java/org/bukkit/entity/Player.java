@@ -12,6 +12,7 @@ public class Player {
 
 	public Player(String name, List<String> permissions) {
 		this.name = name;
+		this.displayName = name;
 		this.permissions = permissions;
 	}
 
